@@ -1,0 +1,21 @@
+package net.mcreator.test.client.renderer;
+
+import net.mcreator.test.client.model.ModelZombie;
+import net.mcreator.test.entity.Zombie5Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Zombie5Renderer extends MobRenderer<Zombie5Entity, ModelZombie<Zombie5Entity>> {
+	public Zombie5Renderer(EntityRendererProvider.Context context) {
+		// Zombie renderers share the ModelZombie layer and a 0.5 shadow radius; only the texture
+		// differs.
+		super(context, new ModelZombie(context.bakeLayer(ModelZombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Zombie5Entity entity) {
+		// Texture must fit the UV layout of ModelZombie.
+		return ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/zombie117.png");
+	}
+}
