@@ -14,7 +14,7 @@ public class BabyblauesFroschlichtBlock extends Block {
         super(BlockBehaviour.Properties.of()
                 .sound(SoundType.GLASS)
                 .strength(0.4f, 2f)
-                .lightLevel(world -> 14)
+                .lightLevel(state -> 14)
                 .requiresCorrectToolForDrops());
     }
 

@@ -14,7 +14,7 @@ public class BlauerLeuchtsteinBlock extends Block {
         super(BlockBehaviour.Properties.of()
                 .sound(SoundType.GLASS)
                 .strength(0.4f, 2f)
-                .lightLevel(world -> 10)
+                .lightLevel(state -> 10)
                 .requiresCorrectToolForDrops());
     }
 

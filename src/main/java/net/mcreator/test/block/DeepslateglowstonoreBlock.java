@@ -14,7 +14,7 @@ public class DeepslateglowstonoreBlock extends Block {
         super(BlockBehaviour.Properties.of()
                 .sound(SoundType.STONE)
                 .strength(2.75f, 10f)
-                .lightLevel(world -> 9));
+                .lightLevel(state -> 9));
     }
 
     @Override

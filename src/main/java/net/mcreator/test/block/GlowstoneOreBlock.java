@@ -14,7 +14,7 @@ public class GlowstoneOreBlock extends Block {
         super(BlockBehaviour.Properties.of()
                 .sound(SoundType.STONE)
                 .strength(0.4f, 8f)
-                .lightLevel(world -> 9));
+                .lightLevel(state -> 9));
     }
 
     @Override

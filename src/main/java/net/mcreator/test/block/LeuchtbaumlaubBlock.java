@@ -12,7 +12,7 @@ public class LeuchtbaumlaubBlock extends LeavesBlock {
         super(BlockBehaviour.Properties.of()
                 .sound(SoundType.AZALEA_LEAVES)
                 .strength(-1, 3600000)
-                .lightLevel(world -> 12)
+                .lightLevel(state -> 12)
                 .noOcclusion());
     }
 
