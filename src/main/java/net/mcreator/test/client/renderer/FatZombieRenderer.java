@@ -1,7 +1,6 @@
 package net.mcreator.test.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.test.client.model.ModelZombie;
 import net.mcreator.test.entity.FatZombieEntity;
@@ -28,10 +27,9 @@ public class FatZombieRenderer extends MobRenderer<FatZombieEntity, ModelZombie<
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				// Cutout without culling keeps transparent texture pixels invisible and renders
 				// back faces of the overlay too.
-				VertexConsumer vertexconsumer = bufferSource
-						.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// Overlay coords with 0 keep the red hurt flash the same as on the base model.
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light,
+				this.getParentModel().renderToBuffer(poseStack,
+						bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light,
 						LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
