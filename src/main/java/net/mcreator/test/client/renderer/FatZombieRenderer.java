@@ -36,7 +36,7 @@ public class FatZombieRenderer extends MobRenderer<FatZombieEntity, ModelZombie<
 	}
 
 	@Override
-	protected void scale(FatZombieEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FatZombieEntity entity, PoseStack poseStack, float partialTicks) {
 		// Scales the whole model 2.5 times on every axis; the 0.5 shadow radius passed above is
 		// not scaled with it.
 		poseStack.scale(2.5f, 2.5f, 2.5f);

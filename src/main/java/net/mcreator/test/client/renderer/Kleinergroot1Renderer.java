@@ -21,7 +21,7 @@ public class Kleinergroot1Renderer extends HumanoidMobRenderer<Kleinergroot1Enti
 	}
 
 	@Override
-	protected void scale(Kleinergroot1Entity entity, PoseStack poseStack, float f) {
+	protected void scale(Kleinergroot1Entity entity, PoseStack poseStack, float partialTicks) {
 		// Shrinks the model to 0.4 size; the shadow radius 0.4 set above matches this smaller size
 		// only roughly.
 		poseStack.scale(0.4f, 0.4f, 0.4f);
